@@ -1,0 +1,4 @@
+package com.base.app.shared;
+
+public final class GlobalTable {
+}

@@ -1,0 +1,4 @@
+package com.evmemex.game.emulator;
+
+public final class EmuP2P {
+}

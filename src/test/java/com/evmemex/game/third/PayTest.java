@@ -18,6 +18,8 @@ import com.unicom.dcLoader.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
+import mm.purchasesdk.core.MmPurchase;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,10 +92,13 @@ public class PayTest {
 
         mm.purchasesdk.core.c.a_2.setResult(104);
         assertArrayEquals(new int[] { REQUEST, Pay.getSuccess() }, pay());
+
+        mm.purchasesdk.core.c.a_2.setResult(MmPurchase.CANCELLED);
+        assertArrayEquals(new int[] { REQUEST, Pay.getCancel() }, pay());
     }
 
     @Test
-    public void feifanPurchaseReportsItsResult() {
+    public void feifanPurchaseReportsEachResult() {
         app = StartedApp.start("46003").get();
 
         assertArrayEquals(new int[] { REQUEST, Pay.getFail() }, pay());
@@ -101,6 +106,9 @@ public class PayTest {
 
         FeifanBilling.setResult(FeifanBilling.PAID);
         assertArrayEquals(new int[] { REQUEST, Pay.getSuccess() }, pay());
+
+        FeifanBilling.setResult(FeifanBilling.CANCELLED);
+        assertArrayEquals(new int[] { REQUEST, Pay.getCancel() }, pay());
     }
 
     private int channelFor(String simOperator) {

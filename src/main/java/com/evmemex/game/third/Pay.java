@@ -36,7 +36,7 @@ public class Pay {
         TelephonyManager tm = (TelephonyManager) con
                 .getSystemService(Context.TELEPHONY_SERVICE);
         String IMSI = tm.getSimOperator();
-        if (null == IMSI)
+        if (null == IMSI || IMSI.length() <= 0)
             IMSI = tm.getNetworkOperator();
 
         if (null == IMSI || IMSI.length() <= 0)

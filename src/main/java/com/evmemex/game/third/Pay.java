@@ -35,25 +35,25 @@ public class Pay {
     private final static int getChannel(Context con) {
         TelephonyManager tm = (TelephonyManager) con
                 .getSystemService(Context.TELEPHONY_SERVICE);
-        String IMSI = tm.getSimOperator();
-        if (null == IMSI || IMSI.length() <= 0)
-            IMSI = tm.getNetworkOperator();
+        String operator = tm.getSimOperator();
+        if (null == operator || operator.length() <= 0)
+            operator = tm.getNetworkOperator();
 
-        if (null == IMSI || IMSI.length() <= 0)
+        if (null == operator || operator.length() <= 0)
             return PAY_TYPE_UNKNOWN;
 
         // Only the last character counts, so a non-digit gives a value outside 0-9 that matches no
-        // suffix and yields PAY_TYPE_UNKNOWN. Example: operator code "12347" ends in '7', so iime
-        // is 7 and the channel is PAY_TYPE_CMCC.
-        int iime = IMSI.charAt(IMSI.length() - 1) - '0';
+        // suffix and yields PAY_TYPE_UNKNOWN. Example: operator code "12347" ends in '7', so
+        // lastDigit is 7 and the channel is PAY_TYPE_CMCC.
+        int lastDigit = operator.charAt(operator.length() - 1) - '0';
 
         for (int i = 0; i < cmccSuffixes.length; ++i) {
-            if (iime == cmccSuffixes[i])
+            if (lastDigit == cmccSuffixes[i])
                 return PAY_TYPE_CMCC;
         }
 
         for (int i = 0; i < unicomSuffixes.length; ++i) {
-            if (iime == unicomSuffixes[i])
+            if (lastDigit == unicomSuffixes[i])
                 return PAY_TYPE_UNICOM;
         }
 
@@ -66,7 +66,7 @@ public class Pay {
         System.loadLibrary("51pkALibJni");
     }
 
-    public Pay(Context con, String[] payIdes, String[] payKeys) {
+    public Pay(Context con, String[] payIds, String[] payKeys) {
         context = con;
         int cur = getChannel(context);
         // isEnabled is true when the key is missing, so a detected channel falls back to
@@ -89,12 +89,12 @@ public class Pay {
             break;
         case PAY_TYPE_CMCC:
             if (null == cmccPay)
-                cmccPay = new CmccPay(con, payIdes[PAY_TYPE_CMCC], payKeys[PAY_TYPE_CMCC]);
+                cmccPay = new CmccPay(con, payIds[PAY_TYPE_CMCC], payKeys[PAY_TYPE_CMCC]);
             break;
         }
     }
 
-    public final void pay(Context con, String[] payIdes, String payPointText, int payID, Handler callbackHandler, int requestCode) {
+    public final void pay(Context con, String[] payIds, String payPointText, int payID, Handler callbackHandler, int requestCode) {
         switch (currentChannel) {
         case PAY_TYPE_UNKNOWN:
             // Each branch records the pay point text under its own channel key before starting the
@@ -104,11 +104,11 @@ public class Pay {
             break;
         case PAY_TYPE_UNICOM:
             SdkConfig.getInstance().putString("OP_PAY_UNIPAY", payPointText);
-            unipay.pay2(con, payIdes[PAY_TYPE_UNICOM], callbackHandler, requestCode);
+            unipay.pay2(con, payIds[PAY_TYPE_UNICOM], callbackHandler, requestCode);
             break;
         case PAY_TYPE_CMCC:
             SdkConfig.getInstance().putString("OP_PAY_CMCC_MM", payPointText);
-            cmccPay.pay(con, payIdes[PAY_TYPE_CMCC], callbackHandler, requestCode);
+            cmccPay.pay(con, payIds[PAY_TYPE_CMCC], callbackHandler, requestCode);
             break;
         default:
             break;

@@ -24,14 +24,14 @@ public final class UnicomPayResultListener implements Utils.UnipayPayResultListe
             Toast.makeText(owner.context, ToastMessages.payFailText, Toast.LENGTH_SHORT).show();
             // owner.handler is null until pay2 runs, because the constructor clears it.
             owner.handler.sendMessage(owner.handler.obtainMessage(owner.requestCode,
-                    com.evmemex.game.third.Pay.getFail(), 0));
+                    Pay.getFail(), 0));
             
             // A failure record keeps the SDK message after "FAIL". A cancel shows no toast.
             SdkConfig.getInstance().putString("PAY_UNIPAY_RES", "FAIL" + resultMessage);
             break;
         case 3:
             owner.handler.sendMessage(owner.handler.obtainMessage(owner.requestCode,
-                    com.evmemex.game.third.Pay.getCancel(), 0));
+                    Pay.getCancel(), 0));
             
             SdkConfig.getInstance().putString("PAY_UNIPAY_RES", "CANCEL");
             break;
@@ -39,14 +39,14 @@ public final class UnicomPayResultListener implements Utils.UnipayPayResultListe
         case 15:
             Toast.makeText(owner.context, ToastMessages.paySuccessText, Toast.LENGTH_SHORT).show();
             owner.handler.sendMessage(owner.handler.obtainMessage(owner.requestCode,
-                    com.evmemex.game.third.Pay.getSuccess(), 0));
+                    Pay.getSuccess(), 0));
             
             SdkConfig.getInstance().putString("PAY_UNIPAY_RES", "SUCCESS");
             break;
         default:
             SdkConfig.getInstance().putString("PAY_UNIPAY_RES", "OTHER");
             owner.handler.sendMessage(owner.handler.obtainMessage(owner.requestCode,
-                    com.evmemex.game.third.Pay.getFail(), 0));
+                    Pay.getFail(), 0));
             break;
         }
     }

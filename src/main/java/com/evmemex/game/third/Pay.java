@@ -104,7 +104,7 @@ public class Pay {
             break;
         case PAY_TYPE_UNICOM:
             SdkConfig.getInstance().putString("OP_PAY_UNIPAY", payPointText);
-            unipay.pay2(con, payIds[PAY_TYPE_UNICOM], callbackHandler, requestCode);
+            unipay.pay(con, payIds[PAY_TYPE_UNICOM], callbackHandler, requestCode);
             break;
         case PAY_TYPE_CMCC:
             SdkConfig.getInstance().putString("OP_PAY_CMCC_MM", payPointText);

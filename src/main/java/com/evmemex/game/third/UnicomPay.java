@@ -24,7 +24,7 @@ public final class UnicomPay {
 	 * The listener reads these fields when the result arrives. A second call made before then
 	 * overwrites them, so the earlier result is reported with the later handler and code.
 	 */
-	public final void pay2(Context con, String payID, Handler callbackHandler, int code) {
+	public final void pay(Context con, String payID, Handler callbackHandler, int code) {
 		context = con;
 		handler = callbackHandler;
 		requestCode = code;

@@ -22,7 +22,7 @@ public final class UnicomPayResultListener implements Utils.UnipayPayResultListe
 
         case 2: // 购买失败
             Toast.makeText(owner.context, ToastMessages.payFailText, Toast.LENGTH_SHORT).show();
-            // owner.handler is null until pay2 runs, because the constructor clears it.
+            // owner.handler is null until pay runs, because the constructor clears it.
             owner.handler.sendMessage(owner.handler.obtainMessage(owner.requestCode,
                     Pay.getFail(), 0));
             

@@ -30,7 +30,6 @@ public final class g_2 extends HandlerThread {
 	 * message is sent.
 	 */
 	private void a(b_2 billingActivity) {
-		Message msg;
 		int statusCode;
 
 		e.a("TaskThread", "init() called");
@@ -41,10 +40,9 @@ public final class g_2 extends HandlerThread {
 
 		if (mm.purchasesdk.core.l.d.d()) {
 			statusCode = mm.purchasesdk.core.d.a_2.b(this.mContext);
-			// aD != 0 && aD == 2 reduces to aD == 2. The branch switches to b() only when the
-			// status is not 100.
-			if (statusCode != 100 && mm.purchasesdk.core.l.d.aD != 0 && (mm.purchasesdk.core.l.d.aD == 2)) {
-				mm.purchasesdk.core.l.d.f(Boolean.valueOf(false));
+			// The branch switches to b() only when the status is not 100.
+			if (statusCode != 100 && mm.purchasesdk.core.l.d.aD == 2) {
+				mm.purchasesdk.core.l.d.f(false);
 				this.b(billingActivity);
 				return;
 			}
@@ -62,7 +60,7 @@ public final class g_2 extends HandlerThread {
 			statusCode = 100;
 		}
 
-		msg = this.b.obtainMessage();
+		Message msg = this.b.obtainMessage();
 		msg.what = 0;
 		msg.arg1 = statusCode;
 		msg.setData(this.b_4.a());

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +61,7 @@ public class TaskThreadTest {
 
     @Test
     public void orderOf104IsPassedOnAs102WithItsData() throws InterruptedException {
-        mm.purchasesdk.core.c.a_2.setResult(104);
+        mm.purchasesdk.core.c.a_2.setResult(mm.purchasesdk.core.c.a_2.PAID);
         run(h_2.ORDER);
 
         assertArrayEquals(new int[] { 2, 102 }, results.get(0));
@@ -113,7 +114,7 @@ public class TaskThreadTest {
         thread.b(new d("APP_ID", "APP_KEY", "PAY_CODE"));
         thread.a(b);
         for (int step : steps) {
-            android.os.Message msg = thread.a().obtainMessage(step, billingActivity);
+            Message msg = thread.a().obtainMessage(step, billingActivity);
             msg.setData(new Bundle());
             msg.sendToTarget();
         }

@@ -90,7 +90,7 @@ public class PayTest {
         assertArrayEquals(new int[] { REQUEST, Pay.getFail() }, pay());
         assertEquals(PAY_POINT, SdkConfig.getInstance().getString("OP_PAY_CMCC_MM"));
 
-        mm.purchasesdk.core.c.a_2.setResult(104);
+        mm.purchasesdk.core.c.a_2.setResult(mm.purchasesdk.core.c.a_2.PAID);
         assertArrayEquals(new int[] { REQUEST, Pay.getSuccess() }, pay());
 
         mm.purchasesdk.core.c.a_2.setResult(MmPurchase.CANCELLED);
